@@ -1,0 +1,15 @@
+package app.web.request;
+
+public class ProgressResetTask implements Runnable {
+    public final UploadResultHandler owner;
+
+    public ProgressResetTask(UploadResultHandler handler) {
+        owner = handler;
+    }
+
+    @Override
+    public void run() {
+        // Puts the target's progress bar back to 0 whenever this task runs.
+        owner.target.progressBar.setProgress(0);
+    }
+}

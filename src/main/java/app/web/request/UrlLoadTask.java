@@ -1,0 +1,158 @@
+package app.web.request;
+
+import LLvAuWwlLziCKOyUJll.WlXklSxJDMCWovlEcUOicsEq;
+import LLvAuWwlLziCKOyUJll.dfRbjDUehpfItA;
+import LLvAuWwlLziCKOyUJll.hjuFzJkFcn;
+import LLvAuWwlLziCKOyUJll.ngXuDeckquoATDNuGGAa;
+import LLvAuWwlLziCKOyUJll.pnEtSMDkbyWSnDWeMjOxWG;
+
+import MdAsQLCISWQEpPSG.fBkorcCQzYrDclObHHhiQm.hktwfPjtYISCLSmVUaytphMqbqN.JMOWXhvmaSvSdllplYferUHHvqXu;
+
+import android.os.Handler;
+import android.webkit.WebView;
+
+import battery.charging.effect.StartActivity;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Decides what the start screen shows: the splash screen, a stored URL, or a request for siteUrl
+ * once conversion data is ready. Otherwise it schedules itself to check again.
+ */
+public class UrlLoadTask implements Runnable {
+    public final StartActivity activity;
+
+    public UrlLoadTask(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // A stored true flag wins over everything else, so no URL is loaded or requested.
+        if (activity.prefs.contains("batterychargingeffectfake") && activity.prefs.getBoolean("batterychargingeffectfake", false)) {
+            activity.openSplashScreen();
+        } else {
+            if (activity.prefs.contains("url")) {
+                activity.siteUrl = activity.prefs.getString("url", "");
+                // loadWebPage is posted to the UI thread rather than called here, since run() is
+                // not tied to one thread.
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.loadWebPage();
+                    }
+                });
+            } else if (StartActivity.conversionDataReady) {
+                StartActivity startActivity = this.activity;
+                if (startActivity != null) {
+                    dfRbjDUehpfItA client = new dfRbjDUehpfItA();
+                    Map tags = new LinkedHashMap();
+                    hjuFzJkFcn.PtCwFCnleuGQYCkRvkS headers = new hjuFzJkFcn.PtCwFCnleuGQYCkRvkS();
+                    String url = startActivity.siteUrl;
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(url, "url");
+                    // WebSocket schemes are requested through their HTTP counterparts
+                    if (MdAsQLCISWQEpPSG.CdOpbqAZtmzbcyEFgGs.gIkZDdgcxkKMQnRAidtvpd.lkOxbBvACOEzWWsxXDaslIqNSaCrN(url, "ws:", true)) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("http:");
+                        String substring = url.substring(3);
+                        JMOWXhvmaSvSdllplYferUHHvqXu.LqNmhZDocCeaUGtBDcjjXmrPt(substring, "(this as java.lang.String).substring(startIndex)");
+                        sb.append(substring);
+                        url = sb.toString();
+                    } else if (MdAsQLCISWQEpPSG.CdOpbqAZtmzbcyEFgGs.gIkZDdgcxkKMQnRAidtvpd.lkOxbBvACOEzWWsxXDaslIqNSaCrN(url, "wss:", true)) {
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append("https:");
+                        String substring2 = url.substring(4);
+                        JMOWXhvmaSvSdllplYferUHHvqXu.LqNmhZDocCeaUGtBDcjjXmrPt(substring2, "(this as java.lang.String).substring(startIndex)");
+                        sb2.append(substring2);
+                        url = sb2.toString();
+                    }
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(url, "$this$toHttpUrl");
+                    WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS builder = new WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS();
+                    builder.LqNmhZDocCeaUGtBDcjjXmrPt(null, url);
+                    WlXklSxJDMCWovlEcUOicsEq builtUrl = builder.kwjJrYFOKWGYVBRJEbzkqBzKDgSq();
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(builtUrl, "url");
+                    // This WebView exists only to read its default User-Agent, so the request
+                    // carries the same User-Agent as a WebView.
+                    WebView webView = new WebView(startActivity);
+                    String userAgentString = webView.getSettings().getUserAgentString();
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG("User-Agent", "name");
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(userAgentString, "value");
+                    headers.psTtXdsAmkSXeZMuSTLG("User-Agent", userAgentString);
+                    String packageName = startActivity.getPackageName();
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG("X-Requested-With", "name");
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(packageName, "value");
+                    headers.kwjJrYFOKWGYVBRJEbzkqBzKDgSq("X-Requested-With", packageName);
+                    hjuFzJkFcn builtHeaders = headers.zxXPzzNNTvjoriYZROsOneCAho();
+                    Map immutableMap = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.ErHWjlLSMIyUaUghsGJAFJnKdr.ANwuFoRpurWAWGqPPPuDFQeVivF(tags);
+                    // A GET with no body and an empty tag map.
+                    pnEtSMDkbyWSnDWeMjOxWG request = new pnEtSMDkbyWSnDWeMjOxWG(builtUrl, "GET", builtHeaders, null, immutableMap);
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(request, "request");
+                    LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd call = new LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd(client, request, false);
+                    UrlResponseCallback responseCallback = new UrlResponseCallback(startActivity);
+                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(responseCallback, "responseCallback");
+                    // The flag flips only once per call, so a second start reaches the "Already
+                    // Executed" exception below.
+                    if (call.PjmKAkkwMwlEkmJsZslGaaEcN.compareAndSet(false, true)) {
+                        LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.PtCwFCnleuGQYCkRvkS platformCompanion = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.zxXPzzNNTvjoriYZROsOneCAho;
+                        call.fGSzJVlhPVymFL = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.kwjJrYFOKWGYVBRJEbzkqBzKDgSq.fGSzJVlhPVymFL("response.body().close()");
+                        call.LqNmhZDocCeaUGtBDcjjXmrPt.getClass();
+                        JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(call, "call");
+                        ngXuDeckquoATDNuGGAa dispatcher = call.NrKEIuyrIdJUuSRFmDpHJiGwMXXLM.zxXPzzNNTvjoriYZROsOneCAho;
+                        LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS pendingCall = call.new PtCwFCnleuGQYCkRvkS(responseCallback);
+                        dispatcher.getClass();
+                        JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(pendingCall, "call");
+                        // Both lists are shared with other calls, so the add and the key search
+                        // happen under the dispatcher lock.
+                        synchronized (dispatcher) {
+                            dispatcher.LqNmhZDocCeaUGtBDcjjXmrPt.add(pendingCall);
+                            if (!pendingCall.this$0.PdvqBaaQimJYGJClByCFibCzQ) {
+                                // Take over the shared value of an existing call with the same key
+                                String callKey = pendingCall.kwjJrYFOKWGYVBRJEbzkqBzKDgSq();
+                                // The first list is searched before the second. The first match
+                                // wins and ends both searches.
+                                Iterator<LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS> it = dispatcher.psTtXdsAmkSXeZMuSTLG.iterator();
+                                while (true) {
+                                    if (!it.hasNext()) {
+                                        Iterator<LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS> it2 = dispatcher.LqNmhZDocCeaUGtBDcjjXmrPt.iterator();
+                                        while (true) {
+                                            if (!it2.hasNext()) {
+                                                break;
+                                            }
+                                            LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS next = it2.next();
+                                            if (JMOWXhvmaSvSdllplYferUHHvqXu.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(next.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
+                                                JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(next, "other");
+                                                pendingCall.zxXPzzNNTvjoriYZROsOneCAho = next.zxXPzzNNTvjoriYZROsOneCAho;
+                                                break;
+                                            }
+                                        }
+                                        break;
+                                    } else {
+                                        LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS next2 = it.next();
+                                        if (JMOWXhvmaSvSdllplYferUHHvqXu.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(next2.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
+                                            JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(next2, "other");
+                                            pendingCall.zxXPzzNNTvjoriYZROsOneCAho = next2.zxXPzzNNTvjoriYZROsOneCAho;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Called after the lock is released, once the new call is in the list.
+                        dispatcher.kWqADmHMCZenMb();
+                        return;
+                    }
+                    throw new IllegalStateException("Already Executed".toString());
+                }
+                // Reached only when activity is null. Throwing null raises a NullPointerException.
+                throw null;
+            } else {
+                // Nothing to show yet, so a fresh task checks again in 3000 ms on the main thread.
+                // This repeats until one of the branches above applies.
+                Handler handler = new Handler(activity.getMainLooper());
+                handler.postDelayed(new UrlLoadTask(activity), 3000L);
+            }
+        }
+    }
+}
