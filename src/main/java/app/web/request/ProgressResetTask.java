@@ -1,9 +1,9 @@
 package app.web.request;
 
 public class ProgressResetTask implements Runnable {
-    public final UploadResultHandler owner;
+    public final UploadSuccessListener owner;
 
-    public ProgressResetTask(UploadResultHandler handler) {
+    public ProgressResetTask(UploadSuccessListener handler) {
         owner = handler;
     }
 
