@@ -74,9 +74,10 @@ public class UrlLoadTask implements Runnable {
                     WlXklSxJDMCWovlEcUOicsEq builtUrl = builder.kwjJrYFOKWGYVBRJEbzkqBzKDgSq();
                     JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(builtUrl, "url");
                     // This WebView exists only to read its default User-Agent, so the request
-                    // carries the same User-Agent as a WebView.
+                    // carries the same User-Agent as a WebView; it is destroyed once read.
                     WebView webView = new WebView(startActivity);
                     String userAgentString = webView.getSettings().getUserAgentString();
+                    webView.destroy();
                     JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG("User-Agent", "name");
                     JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(userAgentString, "value");
                     headers.psTtXdsAmkSXeZMuSTLG("User-Agent", userAgentString);
