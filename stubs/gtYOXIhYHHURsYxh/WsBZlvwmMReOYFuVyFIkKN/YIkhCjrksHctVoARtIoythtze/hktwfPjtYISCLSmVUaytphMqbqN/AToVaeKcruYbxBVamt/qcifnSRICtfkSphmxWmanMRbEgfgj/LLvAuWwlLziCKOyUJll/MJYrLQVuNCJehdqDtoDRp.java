@@ -22,10 +22,7 @@ public final class MJYrLQVuNCJehdqDtoDRp {
     }
 
     public static <T> T KfLGoOkRrbSUidQYSNDxRXgN(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return bDPcaSifUvdgunnfYcBsikqPeRpa(reference, "null reference");
     }
 
     /** The Uri of a bucket given as "gs://bucket". */
