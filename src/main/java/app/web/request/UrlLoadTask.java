@@ -6,8 +6,6 @@ import LLvAuWwlLziCKOyUJll.hjuFzJkFcn;
 import LLvAuWwlLziCKOyUJll.ngXuDeckquoATDNuGGAa;
 import LLvAuWwlLziCKOyUJll.pnEtSMDkbyWSnDWeMjOxWG;
 
-import MdAsQLCISWQEpPSG.fBkorcCQzYrDclObHHhiQm.hktwfPjtYISCLSmVUaytphMqbqN.JMOWXhvmaSvSdllplYferUHHvqXu;
-
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -16,6 +14,9 @@ import battery.charging.effect.StartActivity;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Decides what the start screen shows: the splash screen, a stored URL, or a request for siteUrl
@@ -51,59 +52,59 @@ public class UrlLoadTask implements Runnable {
                     Map tags = new LinkedHashMap();
                     hjuFzJkFcn.PtCwFCnleuGQYCkRvkS headers = new hjuFzJkFcn.PtCwFCnleuGQYCkRvkS();
                     String url = startActivity.siteUrl;
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // WebSocket schemes are requested through their HTTP counterparts
-                    if (MdAsQLCISWQEpPSG.CdOpbqAZtmzbcyEFgGs.gIkZDdgcxkKMQnRAidtvpd.lkOxbBvACOEzWWsxXDaslIqNSaCrN(url, "ws:", true)) {
+                    if (StringsKt.startsWith(url, "ws:", true)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("http:");
                         String substring = url.substring(3);
-                        JMOWXhvmaSvSdllplYferUHHvqXu.LqNmhZDocCeaUGtBDcjjXmrPt(substring, "(this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                         sb.append(substring);
                         url = sb.toString();
-                    } else if (MdAsQLCISWQEpPSG.CdOpbqAZtmzbcyEFgGs.gIkZDdgcxkKMQnRAidtvpd.lkOxbBvACOEzWWsxXDaslIqNSaCrN(url, "wss:", true)) {
+                    } else if (StringsKt.startsWith(url, "wss:", true)) {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("https:");
                         String substring2 = url.substring(4);
-                        JMOWXhvmaSvSdllplYferUHHvqXu.LqNmhZDocCeaUGtBDcjjXmrPt(substring2, "(this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.String).substring(startIndex)");
                         sb2.append(substring2);
                         url = sb2.toString();
                     }
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(url, "$this$toHttpUrl");
+                    Intrinsics.checkNotNullParameter(url, "$this$toHttpUrl");
                     WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS builder = new WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS();
                     builder.LqNmhZDocCeaUGtBDcjjXmrPt(null, url);
                     WlXklSxJDMCWovlEcUOicsEq builtUrl = builder.kwjJrYFOKWGYVBRJEbzkqBzKDgSq();
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(builtUrl, "url");
+                    Intrinsics.checkNotNullParameter(builtUrl, "url");
                     // This WebView exists only to read its default User-Agent, so the request
                     // carries the same User-Agent as a WebView; it is destroyed once read.
                     WebView webView = new WebView(startActivity);
                     String userAgentString = webView.getSettings().getUserAgentString();
                     webView.destroy();
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG("User-Agent", "name");
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(userAgentString, "value");
+                    Intrinsics.checkNotNullParameter("User-Agent", "name");
+                    Intrinsics.checkNotNullParameter(userAgentString, "value");
                     headers.psTtXdsAmkSXeZMuSTLG("User-Agent", userAgentString);
                     String packageName = startActivity.getPackageName();
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG("X-Requested-With", "name");
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(packageName, "value");
+                    Intrinsics.checkNotNullParameter("X-Requested-With", "name");
+                    Intrinsics.checkNotNullParameter(packageName, "value");
                     headers.kwjJrYFOKWGYVBRJEbzkqBzKDgSq("X-Requested-With", packageName);
                     hjuFzJkFcn builtHeaders = headers.zxXPzzNNTvjoriYZROsOneCAho();
                     Map immutableMap = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.ErHWjlLSMIyUaUghsGJAFJnKdr.ANwuFoRpurWAWGqPPPuDFQeVivF(tags);
                     // A GET with no body and an empty tag map.
                     pnEtSMDkbyWSnDWeMjOxWG request = new pnEtSMDkbyWSnDWeMjOxWG(builtUrl, "GET", builtHeaders, null, immutableMap);
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd call = new LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd(client, request, false);
                     UrlResponseCallback responseCallback = new UrlResponseCallback(startActivity);
-                    JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(responseCallback, "responseCallback");
+                    Intrinsics.checkNotNullParameter(responseCallback, "responseCallback");
                     // The flag flips only once per call, so a second start reaches the "Already
                     // Executed" exception below.
                     if (call.PjmKAkkwMwlEkmJsZslGaaEcN.compareAndSet(false, true)) {
                         LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.PtCwFCnleuGQYCkRvkS platformCompanion = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.zxXPzzNNTvjoriYZROsOneCAho;
                         call.fGSzJVlhPVymFL = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.kwjJrYFOKWGYVBRJEbzkqBzKDgSq.fGSzJVlhPVymFL("response.body().close()");
                         call.LqNmhZDocCeaUGtBDcjjXmrPt.getClass();
-                        JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         ngXuDeckquoATDNuGGAa dispatcher = call.NrKEIuyrIdJUuSRFmDpHJiGwMXXLM.zxXPzzNNTvjoriYZROsOneCAho;
                         LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS pendingCall = call.new PtCwFCnleuGQYCkRvkS(responseCallback);
                         dispatcher.getClass();
-                        JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(pendingCall, "call");
+                        Intrinsics.checkNotNullParameter(pendingCall, "call");
                         // Both lists are shared with other calls, so the add and the key search
                         // happen under the dispatcher lock.
                         synchronized (dispatcher) {
@@ -122,8 +123,8 @@ public class UrlLoadTask implements Runnable {
                                                 break;
                                             }
                                             LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS next = it2.next();
-                                            if (JMOWXhvmaSvSdllplYferUHHvqXu.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(next.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
-                                                JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(next, "other");
+                                            if (Intrinsics.areEqual(next.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
+                                                Intrinsics.checkNotNullParameter(next, "other");
                                                 pendingCall.zxXPzzNNTvjoriYZROsOneCAho = next.zxXPzzNNTvjoriYZROsOneCAho;
                                                 break;
                                             }
@@ -131,8 +132,8 @@ public class UrlLoadTask implements Runnable {
                                         break;
                                     } else {
                                         LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd.PtCwFCnleuGQYCkRvkS next2 = it.next();
-                                        if (JMOWXhvmaSvSdllplYferUHHvqXu.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(next2.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
-                                            JMOWXhvmaSvSdllplYferUHHvqXu.psTtXdsAmkSXeZMuSTLG(next2, "other");
+                                        if (Intrinsics.areEqual(next2.kwjJrYFOKWGYVBRJEbzkqBzKDgSq(), callKey)) {
+                                            Intrinsics.checkNotNullParameter(next2, "other");
                                             pendingCall.zxXPzzNNTvjoriYZROsOneCAho = next2.zxXPzzNNTvjoriYZROsOneCAho;
                                             break;
                                         }
