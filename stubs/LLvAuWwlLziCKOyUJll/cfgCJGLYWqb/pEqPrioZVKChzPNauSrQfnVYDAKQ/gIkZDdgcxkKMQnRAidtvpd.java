@@ -1,7 +1,6 @@
 package LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ;
 
 import LLvAuWwlLziCKOyUJll.dfRbjDUehpfItA;
-import LLvAuWwlLziCKOyUJll.pnEtSMDkbyWSnDWeMjOxWG;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,11 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.EventListener;
+import okhttp3.Request;
 
 /** Stand-in for the HTTP client library's call: performs its request through okhttp3. */
 public class gIkZDdgcxkKMQnRAidtvpd {
     public final dfRbjDUehpfItA NrKEIuyrIdJUuSRFmDpHJiGwMXXLM;
-    public final pnEtSMDkbyWSnDWeMjOxWG request;
+    public final Request request;
     public final boolean PdvqBaaQimJYGJClByCFibCzQ;
     /** Whether the call was started. */
     public final AtomicBoolean PjmKAkkwMwlEkmJsZslGaaEcN = new AtomicBoolean();
@@ -22,7 +22,7 @@ public class gIkZDdgcxkKMQnRAidtvpd {
     public Object fGSzJVlhPVymFL;
     public final EventListener LqNmhZDocCeaUGtBDcjjXmrPt = EventListener.NONE;
 
-    public gIkZDdgcxkKMQnRAidtvpd(dfRbjDUehpfItA client, pnEtSMDkbyWSnDWeMjOxWG request, boolean forWebSocket) {
+    public gIkZDdgcxkKMQnRAidtvpd(dfRbjDUehpfItA client, Request request, boolean forWebSocket) {
         NrKEIuyrIdJUuSRFmDpHJiGwMXXLM = client;
         this.request = request;
         PdvqBaaQimJYGJClByCFibCzQ = forWebSocket;
@@ -40,12 +40,12 @@ public class gIkZDdgcxkKMQnRAidtvpd {
         }
 
         public String kwjJrYFOKWGYVBRJEbzkqBzKDgSq() {
-            return request.request.url().host();
+            return request.url().host();
         }
 
         @Override
         public void run() {
-            Call call = NrKEIuyrIdJUuSRFmDpHJiGwMXXLM.okHttpClient.newCall(request.request);
+            Call call = NrKEIuyrIdJUuSRFmDpHJiGwMXXLM.okHttpClient.newCall(request);
             try {
                 callback.onResponse(call, call.execute());
             } catch (IOException e) {

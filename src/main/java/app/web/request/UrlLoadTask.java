@@ -1,10 +1,7 @@
 package app.web.request;
 
-import LLvAuWwlLziCKOyUJll.WlXklSxJDMCWovlEcUOicsEq;
 import LLvAuWwlLziCKOyUJll.dfRbjDUehpfItA;
-import LLvAuWwlLziCKOyUJll.hjuFzJkFcn;
 import LLvAuWwlLziCKOyUJll.ngXuDeckquoATDNuGGAa;
-import LLvAuWwlLziCKOyUJll.pnEtSMDkbyWSnDWeMjOxWG;
 
 import android.os.Handler;
 import android.webkit.WebView;
@@ -17,6 +14,11 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.internal.Util;
 
 /**
  * Decides what the start screen shows: the splash screen, a stored URL, or a request for siteUrl
@@ -50,7 +52,7 @@ public class UrlLoadTask implements Runnable {
                 if (startActivity != null) {
                     dfRbjDUehpfItA client = new dfRbjDUehpfItA();
                     Map tags = new LinkedHashMap();
-                    hjuFzJkFcn.PtCwFCnleuGQYCkRvkS headers = new hjuFzJkFcn.PtCwFCnleuGQYCkRvkS();
+                    Headers.Builder headers = new Headers.Builder();
                     String url = startActivity.siteUrl;
                     Intrinsics.checkNotNullParameter(url, "url");
                     // WebSocket schemes are requested through their HTTP counterparts
@@ -70,9 +72,9 @@ public class UrlLoadTask implements Runnable {
                         url = sb2.toString();
                     }
                     Intrinsics.checkNotNullParameter(url, "$this$toHttpUrl");
-                    WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS builder = new WlXklSxJDMCWovlEcUOicsEq.PtCwFCnleuGQYCkRvkS();
-                    builder.LqNmhZDocCeaUGtBDcjjXmrPt(null, url);
-                    WlXklSxJDMCWovlEcUOicsEq builtUrl = builder.kwjJrYFOKWGYVBRJEbzkqBzKDgSq();
+                    HttpUrl.Builder builder = new HttpUrl.Builder();
+                    builder.parse$okhttp(null, url);
+                    HttpUrl builtUrl = builder.build();
                     Intrinsics.checkNotNullParameter(builtUrl, "url");
                     // This WebView exists only to read its default User-Agent, so the request
                     // carries the same User-Agent as a WebView; it is destroyed once read.
@@ -81,15 +83,15 @@ public class UrlLoadTask implements Runnable {
                     webView.destroy();
                     Intrinsics.checkNotNullParameter("User-Agent", "name");
                     Intrinsics.checkNotNullParameter(userAgentString, "value");
-                    headers.psTtXdsAmkSXeZMuSTLG("User-Agent", userAgentString);
+                    headers.set("User-Agent", userAgentString);
                     String packageName = startActivity.getPackageName();
                     Intrinsics.checkNotNullParameter("X-Requested-With", "name");
                     Intrinsics.checkNotNullParameter(packageName, "value");
-                    headers.kwjJrYFOKWGYVBRJEbzkqBzKDgSq("X-Requested-With", packageName);
-                    hjuFzJkFcn builtHeaders = headers.zxXPzzNNTvjoriYZROsOneCAho();
-                    Map immutableMap = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.ErHWjlLSMIyUaUghsGJAFJnKdr.ANwuFoRpurWAWGqPPPuDFQeVivF(tags);
+                    headers.add("X-Requested-With", packageName);
+                    Headers builtHeaders = headers.build();
+                    Map immutableMap = Util.toImmutableMap(tags);
                     // A GET with no body and an empty tag map.
-                    pnEtSMDkbyWSnDWeMjOxWG request = new pnEtSMDkbyWSnDWeMjOxWG(builtUrl, "GET", builtHeaders, null, immutableMap);
+                    Request request = new Request(builtUrl, "GET", builtHeaders, null, immutableMap);
                     Intrinsics.checkNotNullParameter(request, "request");
                     LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd call = new LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd(client, request, false);
                     UrlResponseCallback responseCallback = new UrlResponseCallback(startActivity);
