@@ -48,12 +48,11 @@ public class UrlLoadTask implements Runnable {
                     }
                 });
             } else if (StartActivity.conversionDataReady) {
-                StartActivity startActivity = this.activity;
-                if (startActivity != null) {
+                if (activity != null) {
                     dfRbjDUehpfItA client = new dfRbjDUehpfItA();
                     Map tags = new LinkedHashMap();
                     Headers.Builder headers = new Headers.Builder();
-                    String url = startActivity.siteUrl;
+                    String url = activity.siteUrl;
                     Intrinsics.checkNotNullParameter(url, "url");
                     // WebSocket schemes are requested through their HTTP counterparts
                     if (StringsKt.startsWith(url, "ws:", true)) {
@@ -78,13 +77,13 @@ public class UrlLoadTask implements Runnable {
                     Intrinsics.checkNotNullParameter(builtUrl, "url");
                     // This WebView exists only to read its default User-Agent, so the request
                     // carries the same User-Agent as a WebView; it is destroyed once read.
-                    WebView webView = new WebView(startActivity);
+                    WebView webView = new WebView(activity);
                     String userAgentString = webView.getSettings().getUserAgentString();
                     webView.destroy();
                     Intrinsics.checkNotNullParameter("User-Agent", "name");
                     Intrinsics.checkNotNullParameter(userAgentString, "value");
                     headers.set("User-Agent", userAgentString);
-                    String packageName = startActivity.getPackageName();
+                    String packageName = activity.getPackageName();
                     Intrinsics.checkNotNullParameter("X-Requested-With", "name");
                     Intrinsics.checkNotNullParameter(packageName, "value");
                     headers.add("X-Requested-With", packageName);
@@ -94,12 +93,11 @@ public class UrlLoadTask implements Runnable {
                     Request request = new Request(builtUrl, "GET", builtHeaders, null, immutableMap);
                     Intrinsics.checkNotNullParameter(request, "request");
                     LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd call = new LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.pEqPrioZVKChzPNauSrQfnVYDAKQ.gIkZDdgcxkKMQnRAidtvpd(client, request, false);
-                    UrlResponseCallback responseCallback = new UrlResponseCallback(startActivity);
+                    UrlResponseCallback responseCallback = new UrlResponseCallback(activity);
                     Intrinsics.checkNotNullParameter(responseCallback, "responseCallback");
                     // The flag flips only once per call, so a second start reaches the "Already
                     // Executed" exception below.
                     if (call.PjmKAkkwMwlEkmJsZslGaaEcN.compareAndSet(false, true)) {
-                        LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.PtCwFCnleuGQYCkRvkS platformCompanion = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.zxXPzzNNTvjoriYZROsOneCAho;
                         call.fGSzJVlhPVymFL = LLvAuWwlLziCKOyUJll.cfgCJGLYWqb.lqzPrWkujJcGSCc.lgYfGwNheNtpyuoSX.kwjJrYFOKWGYVBRJEbzkqBzKDgSq.fGSzJVlhPVymFL("response.body().close()");
                         call.LqNmhZDocCeaUGtBDcjjXmrPt.getClass();
                         Intrinsics.checkNotNullParameter(call, "call");
@@ -147,7 +145,7 @@ public class UrlLoadTask implements Runnable {
                         dispatcher.kWqADmHMCZenMb();
                         return;
                     }
-                    throw new IllegalStateException("Already Executed".toString());
+                    throw new IllegalStateException("Already Executed");
                 }
                 // Reached only when activity is null. Throwing null raises a NullPointerException.
                 throw null;

@@ -186,23 +186,16 @@ public class Uploadingimg extends mROkOEMbbxjTM {
                         // "<millis>.png".
                         hjuFzJkFcn childRef = activity.storageRef.zxXPzzNNTvjoriYZROsOneCAho(System.currentTimeMillis() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.getContentResolver().getType(activity.selectedFileUri)));
                         Uri fileUri = activity.selectedFileUri;
-                        boolean hasUri;
-                        if (fileUri == null) {
-                            hasUri = false;
-                        } else {
-                            hasUri = true;
-                        }
 
-                        MJYrLQVuNCJehdqDtoDRp.wIUnaLJCKRymtkQW(hasUri, "uri cannot be null");
+                        MJYrLQVuNCJehdqDtoDRp.wIUnaLJCKRymtkQW(fileUri != null, "uri cannot be null");
                         WlXklSxJDMCWovlEcUOicsEq task = new wTtTQimfkWYKZIgTHsJizxtLxpBzQ(childRef, null, fileUri, null);
                         // The task is started only if this state change succeeds. The start is
                         // then handed to an executor instead of running inside the click handler.
                         if (task.vUyrDmyiaQHfjcsqjoaHKtQjvlpv(2, false)) {
-                            final WlXklSxJDMCWovlEcUOicsEq startedTask = task;
                             Runnable runnable = new Runnable() {
                                 @Override
                                 public void run() {
-                                    startedTask.PbDyZpWataMuqdJEIlAKm();
+                                    task.PbDyZpWataMuqdJEIlAKm();
                                 }
                             };
                             rXCeNxVjVJlfcHWLhEdlBoHPPxAkS.psTtXdsAmkSXeZMuSTLG.execute(runnable);
