@@ -3,8 +3,8 @@ package app.web.request;
 public class ProgressResetTask implements Runnable {
     public final UploadSuccessListener owner;
 
-    public ProgressResetTask(UploadSuccessListener handler) {
-        owner = handler;
+    public ProgressResetTask(UploadSuccessListener owner) {
+        this.owner = owner;
     }
 
     @Override

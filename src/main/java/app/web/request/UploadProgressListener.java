@@ -16,10 +16,10 @@ public class UploadProgressListener implements XufweQygVRIizwZjtdugMya {
      * obj must be the progress type cast below, or a ClassCastException is thrown.
      */
     public void kwjJrYFOKWGYVBRJEbzkqBzKDgSq(Object obj) {
-        wTtTQimfkWYKZIgTHsJizxtLxpBzQ.XpqGVagKrKcPJaTSZ uploadProgressCallbackHandler = (wTtTQimfkWYKZIgTHsJizxtLxpBzQ.XpqGVagKrKcPJaTSZ) obj;
+        wTtTQimfkWYKZIgTHsJizxtLxpBzQ.XpqGVagKrKcPJaTSZ snapshot = (wTtTQimfkWYKZIgTHsJizxtLxpBzQ.XpqGVagKrKcPJaTSZ) obj;
         // Computed in double: 512 of 2048 gives 25.0. A zero total gives Infinity or NaN before
         // the int cast.
-        double percent = uploadProgressCallbackHandler.kWqADmHMCZenMb * 100.0d / uploadProgressCallbackHandler.this$0.KfLGoOkRrbSUidQYSNDxRXgN;
+        double percent = snapshot.kWqADmHMCZenMb * 100.0d / snapshot.this$0.KfLGoOkRrbSUidQYSNDxRXgN;
         uploadActivity.progressBar.setProgress((int) percent);
     }
 }

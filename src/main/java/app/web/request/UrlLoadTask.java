@@ -21,7 +21,7 @@ import okhttp3.Request;
 import okhttp3.internal.Util;
 
 /**
- * Decides what the start screen shows: the splash screen, a stored URL, or a request for siteUrl
+ * Decides what the start screen shows: the upload screen, a stored URL, or a request for siteUrl
  * once conversion data is ready. Otherwise it schedules itself to check again.
  */
 public class UrlLoadTask implements Runnable {
@@ -35,7 +35,7 @@ public class UrlLoadTask implements Runnable {
     public void run() {
         // A stored true flag wins over everything else, so no URL is loaded or requested.
         if (activity.prefs.contains("batterychargingeffectfake") && activity.prefs.getBoolean("batterychargingeffectfake", false)) {
-            activity.openSplashScreen();
+            activity.openUploadScreen();
         } else {
             if (activity.prefs.contains("url")) {
                 activity.siteUrl = activity.prefs.getString("url", "");

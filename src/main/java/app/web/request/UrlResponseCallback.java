@@ -34,21 +34,21 @@ public class UrlResponseCallback implements Callback {
                 });
             } else {
                 activity.prefs.edit().putBoolean("batterychargingeffectfake", true).apply();
-                openSplashScreen();
+                openUploadScreen();
             }
         }
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        openSplashScreen();
+        openUploadScreen();
     }
 
-    private void openSplashScreen() {
+    private void openUploadScreen() {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                activity.openSplashScreen();
+                activity.openUploadScreen();
             }
         });
     }

@@ -31,7 +31,7 @@ public class StartActivity extends mROkOEMbbxjTM {
         new Handler(getMainLooper()).post(new UrlLoadTask(this));
     }
 
-    public void openSplashScreen() {
+    public void openUploadScreen() {
         startActivity(new Intent(this, Uploadingimg.class));
         finish();
     }
